@@ -1,0 +1,12 @@
+package tax.taknax.tax_future_citizen.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; all its behaviour comes from the properties passed in.
+ */
+public class CircuitAItem extends Item {
+	public CircuitAItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,32 @@
+package tax.taknax.tax_future_citizen.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LeggingsTimerProcedure {
+	/**
+	 * Builds the leggings label with the "Space Pant" prefix, where remaining is max damage minus
+	 * damage taken. A null entity gives an empty string.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Below 25 is dark red (§4), 25 to 49 is gold (§6), and otherwise there is no colour. For
+		// example, max 225 with 100 damage leaves 125, shown uncoloured.
+		return (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getMaxDamage()
+				- (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() < 25 ? "Space Pant: " + "\u00A74"
+						+ ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getMaxDamage()
+								- (entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue())
+						+ "\u00A7r Durability"
+						: ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getMaxDamage()
+								- (entity instanceof LivingEntity _livEnt8 ? _livEnt8.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue() < 50
+										? "Space Pant: " + "\u00A76"
+												+ ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getMaxDamage()
+														- (entity instanceof LivingEntity _livEnt12 ? _livEnt12.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue())
+												+ "\u00A7r Durability"
+										: "Space Pant: " + ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getMaxDamage()
+												- (entity instanceof LivingEntity _livEnt14 ? _livEnt14.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue()) + "\u00A7r Durability");
+	}
+}
