@@ -1,0 +1,58 @@
+package tax.taknax.tax_future_citizen.example;
+
+import java.util.List;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.BusBuilder;
+
+import tax.taknax.tax_future_citizen.TaxFutureCitizenMod;
+
+/**
+ * Plays the host's part: loads the mod on a mod bus as the loader does, then puts the stacks the
+ * arguments name (slot=ID[:DAMAGE], as in head=space_suit_helmet:130) on a player in a server
+ * level and on a player in a client level, and prints what the mod does with them.
+ */
+public class ExampleHost {
+	public static void main(String[] args) {
+		new TaxFutureCitizenMod(BusBuilder.builder().build());
+		System.out.println("Registered items:");
+		for (Identifier id : BuiltInRegistries.ITEM.keySet())
+			if (id.getNamespace().equals(TaxFutureCitizenMod.MODID))
+				System.out.println("  " + id);
+
+		Player server = new Player(new ServerLevel());
+		Player client = new Player(new ClientLevel());
+		List<Player> players = List.of(server, client);
+		for (String arg : args) {
+			String[] slotAndStack = arg.split("=", 2);
+			String[] idAndDamage = slotAndStack[1].split(":", 2);
+			Item item = BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath(TaxFutureCitizenMod.MODID, idAndDamage[0]));
+			if (item == null) {
+				System.out.println("Unknown item: " + idAndDamage[0]);
+				continue;
+			}
+			for (Player player : players) {
+				ItemStack stack = new ItemStack(item);
+				if (idAndDamage.length > 1)
+					stack.setDamageValue(Integer.parseInt(idAndDamage[1]));
+				player.setItemSlot(EquipmentSlot.byName(slotAndStack[0]), stack);
+			}
+		}
+		for (Player player : players) {
+			System.out.println((player.level().isClientSide() ? "Client" : "Server") + " player holds:");
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				ItemStack stack = player.getItemBySlot(slot);
+				if (!stack.isEmpty())
+					System.out.println("  " + slot.getName() + ": " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + ", damage " + stack.getDamageValue() + " of "
+							+ stack.getMaxDamage());
+			}
+		}
+	}
+}
