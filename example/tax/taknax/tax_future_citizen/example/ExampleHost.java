@@ -6,6 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -27,7 +28,8 @@ public class ExampleHost {
 			if (id.getNamespace().equals(TaxFutureCitizenMod.MODID))
 				System.out.println("  " + id);
 
-		Player server = new Player(new ServerLevel());
+		ServerLevel serverLevel = new ServerLevel();
+		Player server = new Player(serverLevel);
 		Player client = new Player(new ClientLevel());
 		List<Player> players = List.of(server, client);
 		for (String arg : args) {
@@ -54,5 +56,15 @@ public class ExampleHost {
 							+ stack.getMaxDamage());
 			}
 		}
+
+		// One server tick: the game ticks each worn or held stack with its slot.
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack stack = server.getItemBySlot(slot);
+			stack.getItem().inventoryTick(stack, serverLevel, server, slot);
+		}
+		System.out.println("Server player's effects after one tick:" + (server.getActiveEffects().isEmpty() ? " none" : ""));
+		for (MobEffectInstance effect : server.getActiveEffects())
+			System.out.println("  " + effect.getEffect().getRegisteredName() + ": " + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier() + ", particles "
+					+ (effect.isVisible() ? "shown" : "hidden") + ", icon " + (effect.showIcon() ? "shown" : "hidden"));
 	}
 }

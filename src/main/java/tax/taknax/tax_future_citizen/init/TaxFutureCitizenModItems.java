@@ -17,6 +17,7 @@ import tax.taknax.tax_future_citizen.item.CircuitPlateItem;
 import tax.taknax.tax_future_citizen.item.DisplayItem;
 import tax.taknax.tax_future_citizen.item.FluxCatalystConusmedItem;
 import tax.taknax.tax_future_citizen.item.MicroChipItem;
+import tax.taknax.tax_future_citizen.item.SpaceSuitItem;
 
 public class TaxFutureCitizenModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TaxFutureCitizenMod.MODID);
@@ -49,8 +50,8 @@ public class TaxFutureCitizenModItems {
 	public static final DeferredItem<Item> LIGHTSABER_WHITE = REGISTRY.registerItem("lightsaber_white", Item::new);
 	public static final DeferredItem<Item> LIGHTSABER_YELLOW = REGISTRY.registerItem("lightsaber_yellow", Item::new);
 	public static final DeferredItem<Item> LIGHTSABER_OFF = REGISTRY.registerItem("lightsaber_off", Item::new);
-	public static final DeferredItem<Item> SPACE_SUIT_HELMET = REGISTRY.registerItem("space_suit_helmet", Item::new);
-	public static final DeferredItem<Item> SPACE_SUIT_CHESTPLATE = REGISTRY.registerItem("space_suit_chestplate", Item::new);
-	public static final DeferredItem<Item> SPACE_SUIT_LEGGINGS = REGISTRY.registerItem("space_suit_leggings", Item::new);
-	public static final DeferredItem<Item> SPACE_SUIT_BOOTS = REGISTRY.registerItem("space_suit_boots", Item::new);
+	public static final DeferredItem<Item> SPACE_SUIT_HELMET = REGISTRY.registerItem("space_suit_helmet", SpaceSuitItem.Helmet::new);
+	public static final DeferredItem<Item> SPACE_SUIT_CHESTPLATE = REGISTRY.registerItem("space_suit_chestplate", SpaceSuitItem.Chestplate::new);
+	public static final DeferredItem<Item> SPACE_SUIT_LEGGINGS = REGISTRY.registerItem("space_suit_leggings", SpaceSuitItem.Leggings::new);
+	public static final DeferredItem<Item> SPACE_SUIT_BOOTS = REGISTRY.registerItem("space_suit_boots", SpaceSuitItem.Boots::new);
 }
