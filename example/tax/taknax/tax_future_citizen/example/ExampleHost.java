@@ -6,11 +6,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 
 import tax.taknax.tax_future_citizen.TaxFutureCitizenMod;
@@ -32,6 +34,8 @@ public class ExampleHost {
 		Player server = new Player(serverLevel);
 		Player client = new Player(new ClientLevel());
 		List<Player> players = List.of(server, client);
+		for (Player player : players)
+			player.setPos(10.5, 64, -3.5);
 		for (String arg : args) {
 			String[] slotAndStack = arg.split("=", 2);
 			String[] idAndDamage = slotAndStack[1].split(":", 2);
@@ -66,5 +70,16 @@ public class ExampleHost {
 		for (MobEffectInstance effect : server.getActiveEffects())
 			System.out.println("  " + effect.getEffect().getRegisteredName() + ": " + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier() + ", particles "
 					+ (effect.isVisible() ? "shown" : "hidden") + ", icon " + (effect.showIcon() ? "shown" : "hidden"));
+
+		// A right-click with each hand, main hand first, as the game uses the stack in that hand.
+		for (Player player : players) {
+			for (InteractionHand hand : InteractionHand.values())
+				player.getItemInHand(hand).getItem().use(player.level(), player, hand);
+			System.out.println((player.level().isClientSide() ? "Client" : "Server") + " sounds after right-clicking with each hand:"
+					+ (player.level().playedSounds.isEmpty() ? " none" : ""));
+			for (Level.PlayedSound sound : player.level().playedSounds)
+				System.out.println("  " + sound.sound().location() + " at " + sound.x() + " " + sound.y() + " " + sound.z() + ", " + sound.source() + ", volume "
+						+ sound.volume() + ", pitch " + sound.pitch() + (sound.local() ? ", played locally" : ", to nearby players"));
+		}
 	}
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.21.11 (not the real game): something in a level.
+// Stand-in for Minecraft 1.21.11 (not the real game): something at a position in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
+	private double x;
+	private double y;
+	private double z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -12,5 +15,23 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
 	}
 }

@@ -2,16 +2,25 @@
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.Level;
 
 public class Item {
 	final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
+	}
+
+	/** The player right-clicks with the item in that hand; a plain item does nothing. */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	/** Called on the server each tick for a carried or worn stack; slot is null unless it is worn or held. */

@@ -4,6 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 import tax.taknax.tax_future_citizen.init.TaxFutureCitizenModItems;
+import tax.taknax.tax_future_citizen.init.TaxFutureCitizenModSounds;
 
 @Mod(TaxFutureCitizenMod.MODID)
 public class TaxFutureCitizenMod {
@@ -11,6 +12,7 @@ public class TaxFutureCitizenMod {
 
 	/** The loader constructs the mod with its mod bus. */
 	public TaxFutureCitizenMod(IEventBus modEventBus) {
+		TaxFutureCitizenModSounds.REGISTRY.register(modEventBus);
 		TaxFutureCitizenModItems.REGISTRY.register(modEventBus);
 	}
 }
