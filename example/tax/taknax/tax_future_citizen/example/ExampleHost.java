@@ -2,7 +2,10 @@ package tax.taknax.tax_future_citizen.example;
 
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -14,8 +17,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 import tax.taknax.tax_future_citizen.TaxFutureCitizenMod;
+import tax.taknax.tax_future_citizen.client.screens.SpaceHelmetOverlayOverlay;
 
 /**
  * Plays the host's part: loads the mod on a mod bus as the loader does, then puts the stacks the
@@ -32,7 +38,7 @@ public class ExampleHost {
 
 		ServerLevel serverLevel = new ServerLevel();
 		Player server = new Player(serverLevel);
-		Player client = new Player(new ClientLevel());
+		LocalPlayer client = new LocalPlayer(new ClientLevel());
 		List<Player> players = List.of(server, client);
 		for (Player player : players)
 			player.setPos(10.5, 64, -3.5);
@@ -81,5 +87,13 @@ public class ExampleHost {
 				System.out.println("  " + sound.sound().location() + " at " + sound.x() + " " + sound.y() + " " + sound.z() + ", " + sound.source() + ", volume "
 						+ sound.volume() + ", pitch " + sound.pitch() + (sound.local() ? ", played locally" : ", to nearby players"));
 		}
+
+		// One HUD frame on the client, the overlay subscribed as the loader subscribes @EventBusSubscriber classes.
+		NeoForge.EVENT_BUS.register(SpaceHelmetOverlayOverlay.class);
+		Minecraft.getInstance().player = client;
+		GuiGraphics frame = NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240))).getGuiGraphics();
+		System.out.println("HUD frame drawn:" + (frame.drawn.isEmpty() ? " nothing" : ""));
+		for (GuiGraphics.Drawn drawn : frame.drawn)
+			System.out.println("  " + drawn.content() + " at " + drawn.x() + " " + drawn.y() + (drawn.missing() ? " (file missing)" : ""));
 	}
 }
