@@ -37,9 +37,9 @@ class TaxFutureCitizenModTest {
 		items.put("micro_chip", MicroChipItem.class);
 		for (String colour : new String[] { "black", "blue", "blue_light", "brown", "cyan", "gray", "gray_light", "green", "green_light", "magenta", "orange", "pink",
 				"purple", "red", "white", "yellow", "off" })
-			items.put("lightsaber_" + colour, Item.class);
+			items.put("lightsaber_" + colour, LightsaberItem.class);
 		for (String piece : new String[] { "helmet", "chestplate", "leggings", "boots" })
-			items.put("space_suit_" + piece, Item.class);
+			items.put("space_suit_" + piece, SpaceSuitItem.class);
 
 		items.forEach((name, type) -> assertInstanceOf(type, item(name), name));
 		assertEquals(33, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(TaxFutureCitizenMod.MODID)).count());

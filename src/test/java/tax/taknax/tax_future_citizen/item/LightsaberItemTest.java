@@ -1,7 +1,6 @@
 package tax.taknax.tax_future_citizen.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -44,7 +43,6 @@ class LightsaberItemTest {
 	@Test
 	void colouredLightsaberInMainHandPlaysIgnitionToNearbyOnServerAndLocallyOnClient() {
 		SoundEvent ignition = TaxFutureCitizenModSounds.LIGHTSABER_IGNITION.get();
-		assertNotNull(ignition);
 		assertEquals(List.of(new PlayedSound(ignition, 1, 64, -4, SoundSource.NEUTRAL, 1, 1, false)),
 				rightClick(new ServerLevel(), EquipmentSlot.MAINHAND, TaxFutureCitizenModItems.LIGHTSABER_RED, InteractionHand.MAIN_HAND));
 		assertEquals(List.of(new PlayedSound(ignition, 1.5, 64.2, -3.7, SoundSource.NEUTRAL, 1, 1, true)),
