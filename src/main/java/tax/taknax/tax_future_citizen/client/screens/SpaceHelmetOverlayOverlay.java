@@ -47,7 +47,7 @@ public class SpaceHelmetOverlayOverlay {
 			saber(guiGraphics, SpaceHelmetOverlayPurpleSaberProcedure.execute(entity), "purple", w, h);
 			saber(guiGraphics, SpaceHelmetOverlayRedSaberProcedure.execute(entity), "red", w, h);
 			saber(guiGraphics, SpaceHelmetOverlayWhiteSaberProcedure.execute(entity), "white", w, h);
-			saber(guiGraphics, SpaceHelmetOverlayYelliowSaberProcedure.execute(entity), "yellow", w, h);
+			saber(guiGraphics, SpaceHelmetOverlayYellowSaberProcedure.execute(entity), "yellow", w, h);
 		}
 	}
 
