@@ -33,7 +33,7 @@ class TaxFutureCitizenModTest {
 		items.put("circuit_c", CircuitCItem.class);
 		items.put("circuit_plate", CircuitPlateItem.class);
 		items.put("display", DisplayItem.class);
-		items.put("flux_catalyst_conusmed", FluxCatalystConusmedItem.class);
+		items.put("flux_catalyst_conusmed", FluxCatalystConsumedItem.class);
 		items.put("micro_chip", MicroChipItem.class);
 		for (String colour : new String[] { "black", "blue", "blue_light", "brown", "cyan", "gray", "gray_light", "green", "green_light", "magenta", "orange", "pink",
 				"purple", "red", "white", "yellow", "off" })

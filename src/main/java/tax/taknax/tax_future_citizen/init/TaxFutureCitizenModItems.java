@@ -15,7 +15,7 @@ import tax.taknax.tax_future_citizen.item.CircuitBItem;
 import tax.taknax.tax_future_citizen.item.CircuitCItem;
 import tax.taknax.tax_future_citizen.item.CircuitPlateItem;
 import tax.taknax.tax_future_citizen.item.DisplayItem;
-import tax.taknax.tax_future_citizen.item.FluxCatalystConusmedItem;
+import tax.taknax.tax_future_citizen.item.FluxCatalystConsumedItem;
 import tax.taknax.tax_future_citizen.item.LightsaberItem;
 import tax.taknax.tax_future_citizen.item.MicroChipItem;
 import tax.taknax.tax_future_citizen.item.SpaceSuitItem;
@@ -32,7 +32,7 @@ public class TaxFutureCitizenModItems {
 	public static final DeferredItem<Item> CIRCUIT_C = REGISTRY.registerItem("circuit_c", CircuitCItem::new);
 	public static final DeferredItem<Item> CIRCUIT_PLATE = REGISTRY.registerItem("circuit_plate", CircuitPlateItem::new);
 	public static final DeferredItem<Item> DISPLAY = REGISTRY.registerItem("display", DisplayItem::new);
-	public static final DeferredItem<Item> FLUX_CATALYST_CONUSMED = REGISTRY.registerItem("flux_catalyst_conusmed", FluxCatalystConusmedItem::new);
+	public static final DeferredItem<Item> FLUX_CATALYST_CONSUMED = REGISTRY.registerItem("flux_catalyst_conusmed", FluxCatalystConsumedItem::new);
 	public static final DeferredItem<Item> MICRO_CHIP = REGISTRY.registerItem("micro_chip", MicroChipItem::new);
 	public static final DeferredItem<Item> LIGHTSABER_BLACK = REGISTRY.registerItem("lightsaber_black", LightsaberItem::new);
 	public static final DeferredItem<Item> LIGHTSABER_BLUE = REGISTRY.registerItem("lightsaber_blue", LightsaberItem::new);

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Adds nothing to Item; all its behaviour comes from the properties passed in.
  */
-public class FluxCatalystConusmedItem extends Item {
-	public FluxCatalystConusmedItem(Item.Properties properties) {
+public class FluxCatalystConsumedItem extends Item {
+	public FluxCatalystConsumedItem(Item.Properties properties) {
 		super(properties);
 	}
 }
